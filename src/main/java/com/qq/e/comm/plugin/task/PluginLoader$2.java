@@ -5,12 +5,12 @@ import com.qq.e.comm.plugin.download.status.StatusUtil;
 import com.qq.e.comm.plugin.task.callback.LoadCallback;
 
 final class PluginLoader$2 implements Runnable {
-    final /* synthetic */ LoadTask val$task;
-    final /* synthetic */ LoadCallback val$callback;
+    final LoadTask task;
+    final LoadCallback callback;
 
-    PluginLoader$2(final LoadTask loadTask, final LoadCallback val$callback) {
-        this.val$task = loadTask;
-        this.val$callback = val$callback;
+    PluginLoader$2(final LoadTask task, final LoadCallback callback) {
+        this.task = task;
+        this.callback = callback;
     }
     
     @Override
@@ -19,10 +19,10 @@ final class PluginLoader$2 implements Runnable {
         // run dispatches.
         PluginLoader.access$1800().incrementAndGet();
         // Set before dispatch so the task already reads as loading while it is dispatched.
-        this.val$task.loading = true;
-        final String key = this.val$task.pluginInfo.getDescriptor().getKey();
+        this.task.loading = true;
+        final String key = this.task.pluginInfo.getDescriptor().getKey();
         // The key's current download status decides which dispatcher runs the task
-        (StatusUtil.isActive(DownloadManager.getInstance().getStatus(key)) ? LoadDispatcher.primary() : LoadDispatcher.secondary()).dispatch(this.val$task, this.val$callback);
+        (StatusUtil.isActive(DownloadManager.getInstance().getStatus(key)) ? LoadDispatcher.primary() : LoadDispatcher.secondary()).dispatch(this.task, this.callback);
         PluginLoader.access$1800().decrementAndGet();
     }
 }
