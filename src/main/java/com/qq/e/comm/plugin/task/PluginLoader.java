@@ -8,10 +8,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class PluginLoader {
     private static final AtomicInteger dispatching = new AtomicInteger();
 
-    static AtomicInteger access$1800() {
-        return dispatching;
-    }
-
     public static void load(final LoadTask task, final LoadCallback callback) {
         new Thread(new LoadRunnable(task, callback)).start();
     }
@@ -29,13 +25,13 @@ public final class PluginLoader {
         public void run() {
             // Raised before dispatch and lowered after it returns, so the count is nonzero while this
             // run dispatches.
-            PluginLoader.access$1800().incrementAndGet();
+            dispatching.incrementAndGet();
             // Set before dispatch so the task already reads as loading while it is dispatched.
             this.task.loading = true;
             final String key = this.task.pluginInfo.getDescriptor().getKey();
             // The key's current download status decides which dispatcher runs the task
             (StatusUtil.isActive(DownloadManager.getInstance().getStatus(key)) ? LoadDispatcher.primary() : LoadDispatcher.secondary()).dispatch(this.task, this.callback);
-            PluginLoader.access$1800().decrementAndGet();
+            dispatching.decrementAndGet();
         }
     }
 }
